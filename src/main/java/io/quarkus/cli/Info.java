@@ -18,7 +18,7 @@ public class Info implements Callable<Integer> {
             return 1;
         }
         Document document = ProjectExtensions.read(pom);
-        Element bom = ProjectExtensions.bom(document);
+        Element bom = ProjectExtensions.bom(document, Version.property("platform-bom"));
         System.out.println("Build tool: Maven");
         System.out.println("Platform BOM: "
                 + (bom == null ? "none" : String.join(":", ProjectExtensions.bomCoordinates(document, bom))));

@@ -98,11 +98,12 @@ public class ProjectExtensions implements Callable<Integer> {
         return extensions;
     }
 
-    /** The platform BOM that the pom imports, or null. */
-    static Element bom(Document pom) {
+    /** The BOM that the pom imports as the platform groupId:artifactId:version, or null. */
+    static Element bom(Document pom, String platform) {
         Element managed = child(child(pom.getDocumentElement(), "dependencyManagement"), "dependencies");
         for (Node node = managed == null ? null : managed.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node instanceof Element && "import".equals(text((Element) node, "scope"))) {
+            if (node instanceof Element && "import".equals(text((Element) node, "scope"))
+                    && platform.startsWith(String.join(":", bomCoordinates(pom, (Element) node).subList(0, 2)) + ":")) {
                 return (Element) node;
             }
         }

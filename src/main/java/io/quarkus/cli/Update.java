@@ -31,7 +31,7 @@ public class Update implements Callable<Integer> {
             return 1;
         }
         Document document = ProjectExtensions.read(pom);
-        Element bom = ProjectExtensions.bom(document);
+        Element bom = ProjectExtensions.bom(document, platform);
         if (bom == null) {
             System.err.println("The project imports no platform BOM");
             return 1;

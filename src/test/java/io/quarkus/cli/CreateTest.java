@@ -29,7 +29,7 @@ class CreateTest {
 
     static void assertBom(Document document) {
         assertEquals(List.of("io.quarkus.platform", "quarkus-bom", "2.12.2.Final"),
-                ProjectExtensions.bomCoordinates(document, ProjectExtensions.bom(document)));
+                ProjectExtensions.bomCoordinates(document, ProjectExtensions.bom(document, Version.property("platform-bom"))));
     }
 
     @Test

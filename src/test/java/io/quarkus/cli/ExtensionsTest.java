@@ -94,9 +94,13 @@ class ExtensionsTest {
         Path catalog = dir.resolve("catalog.json");
         Files.writeString(catalog, "{\"platform\": \"io.quarkus.platform:quarkus-bom:2.13.0.Final\", \"extensions\": []}");
         cli("registry", "add", catalog.toUri().toString(), CATALOG);
+        Path pom = project.resolve("pom.xml");
+        String junitBom = "<dependency><groupId>org.junit</groupId><artifactId>junit-bom</artifactId><version>5.9.1</version>"
+                + "<type>pom</type><scope>import</scope></dependency>";
+        Files.writeString(pom, Files.readString(pom).replaceFirst("<dependencies>", "<dependencies>" + junitBom));
         assertEquals("Updated the project's platform from 2.12.2.Final to 2.13.0.Final\n", cli("update").out);
-        assertTrue(Files.readString(project.resolve("pom.xml"))
-                .contains("<quarkus.platform.version>2.13.0.Final</quarkus.platform.version>"));
+        assertTrue(Files.readString(pom).contains("<quarkus.platform.version>2.13.0.Final</quarkus.platform.version>"));
+        assertTrue(Files.readString(pom).contains(junitBom), Files.readString(pom));
         assertEquals("The project's platform 2.13.0.Final is current\n", cli("update").out);
     }
 
