@@ -50,7 +50,7 @@ public class ApplicationImpl extends Application {
      * Shared by the static and runtime phases and closed on failure or stop, so static init must
      * finish before doStart uses it.
      */
-    public static io.quarkus.runtime.StartupContext STARTUP_CONTEXT;
+    public static StartupContext STARTUP_CONTEXT;
 
     static {
         // Runs once per class load; if it throws, the class fails to initialize and no instance
@@ -89,20 +89,15 @@ public class ApplicationImpl extends Application {
         // values earlier ones put in the context.
         try {
             StepTiming.configureStart();
-            BlockingOperationControlBuildStep$blockingOP558072755 step_blockingOP558072755 = new BlockingOperationControlBuildStep$blockingOP558072755();
-            step_blockingOP558072755.deploy(STARTUP_CONTEXT);
+            new BlockingOperationControlBuildStep$blockingOP558072755().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            LoggingResourceProcessor$setupLoggingStaticInit2062061316 step_setupLoggingStaticInit2062061316 = new LoggingResourceProcessor$setupLoggingStaticInit2062061316();
-            step_setupLoggingStaticInit2062061316.deploy(STARTUP_CONTEXT);
+            new LoggingResourceProcessor$setupLoggingStaticInit2062061316().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            NativeImageConfigBuildStep$build282698227 step_build282698227 = new NativeImageConfigBuildStep$build282698227();
-            step_build282698227.deploy(STARTUP_CONTEXT);
+            new NativeImageConfigBuildStep$build282698227().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            SyntheticBeansProcessor$initStatic1190120725 step_initStatic1190120725 = new SyntheticBeansProcessor$initStatic1190120725();
-            step_initStatic1190120725.deploy(STARTUP_CONTEXT);
+            new SyntheticBeansProcessor$initStatic1190120725().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ArcProcessor$generateResources1337887788 step_generateResources1337887788 = new ArcProcessor$generateResources1337887788();
-            step_generateResources1337887788.deploy(STARTUP_CONTEXT);
+            new ArcProcessor$generateResources1337887788().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
         } catch (Throwable t) {
             // Reports the failure before the context is closed, then rethrows so class
@@ -132,47 +127,33 @@ public class ApplicationImpl extends Application {
             StepTiming.configureStart();
             // Bootstrap config then runtime config come first so the later steps see the full
             // runtime configuration.
-            BootstrapConfigSetup step_BootstrapConfigSetup = new BootstrapConfigSetup();
-            step_BootstrapConfigSetup.deploy(STARTUP_CONTEXT);
+            new BootstrapConfigSetup().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            RuntimeConfigSetup step_RuntimeConfigSetup = new RuntimeConfigSetup();
-            step_RuntimeConfigSetup.deploy(STARTUP_CONTEXT);
+            new RuntimeConfigSetup().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            NettyProcessor$eagerlyInitClass1832577802 step_eagerlyInitClass1832577802 = new NettyProcessor$eagerlyInitClass1832577802();
-            step_eagerlyInitClass1832577802.deploy(STARTUP_CONTEXT);
+            new NettyProcessor$eagerlyInitClass1832577802().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ShutdownListenerBuildStep$setupShutdown1209845420 step_setupShutdown1209845420 = new ShutdownListenerBuildStep$setupShutdown1209845420();
-            step_setupShutdown1209845420.deploy(STARTUP_CONTEXT);
+            new ShutdownListenerBuildStep$setupShutdown1209845420().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            NettyProcessor$registerEventLoopBeans354313433 step_registerEventLoopBeans354313433 = new NettyProcessor$registerEventLoopBeans354313433();
-            step_registerEventLoopBeans354313433.deploy(STARTUP_CONTEXT);
+            new NettyProcessor$registerEventLoopBeans354313433().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ThreadPoolSetup$createExecutor2117483448 step_createExecutor2117483448 = new ThreadPoolSetup$createExecutor2117483448();
-            step_createExecutor2117483448.deploy(STARTUP_CONTEXT);
+            new ThreadPoolSetup$createExecutor2117483448().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 step_checkForBuildTimeConfigChange1532146938 = new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938();
-            step_checkForBuildTimeConfigChange1532146938.deploy(STARTUP_CONTEXT);
+            new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            BannerProcessor$recordBanner921118789 step_recordBanner921118789 = new BannerProcessor$recordBanner921118789();
-            step_recordBanner921118789.deploy(STARTUP_CONTEXT);
+            new BannerProcessor$recordBanner921118789().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ArcProcessor$setupExecutor1831044820 step_setupExecutor1831044820 = new ArcProcessor$setupExecutor1831044820();
-            step_setupExecutor1831044820.deploy(STARTUP_CONTEXT);
+            new ArcProcessor$setupExecutor1831044820().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            LoggingResourceProcessor$setupLoggingRuntimeInit1724968330 step_setupLoggingRuntimeInit1724968330 = new LoggingResourceProcessor$setupLoggingRuntimeInit1724968330();
-            step_setupLoggingRuntimeInit1724968330.deploy(STARTUP_CONTEXT);
+            new LoggingResourceProcessor$setupLoggingRuntimeInit1724968330().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            SyntheticBeansProcessor$initRuntime975230615 step_initRuntime975230615 = new SyntheticBeansProcessor$initRuntime975230615();
-            step_initRuntime975230615.deploy(STARTUP_CONTEXT);
+            new SyntheticBeansProcessor$initRuntime975230615().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ConfigBuildStep$registerConfigClasses1377682816 step_registerConfigClasses1377682816 = new ConfigBuildStep$registerConfigClasses1377682816();
-            step_registerConfigClasses1377682816.deploy(STARTUP_CONTEXT);
+            new ConfigBuildStep$registerConfigClasses1377682816().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ConfigBuildStep$validateConfigValues1665125174 step_validateConfigValues1665125174 = new ConfigBuildStep$validateConfigValues1665125174();
-            step_validateConfigValues1665125174.deploy(STARTUP_CONTEXT);
+            new ConfigBuildStep$validateConfigValues1665125174().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            LifecycleEventsBuildStep$startupEvent1144526294 step_startupEvent1144526294 = new LifecycleEventsBuildStep$startupEvent1144526294();
-            step_startupEvent1144526294.deploy(STARTUP_CONTEXT);
+            new LifecycleEventsBuildStep$startupEvent1144526294().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
             // Printed only after every step has succeeded; a failure in any step skips it and the
             // console start.
