@@ -28,8 +28,6 @@ public class Default_ComponentsProvider
         // show up in the returned collection.
         java.util.Collection beanCollection = beans.values();
         java.util.List observers = new java.util.ArrayList<>();
-        // Filled nowhere and not passed to Components, so it has no effect on the result.
-        java.util.Map resolutionCache = new java.util.HashMap<>();
         java.util.Map interceptionProxies = new java.util.HashMap<>();
         // Interceptors, decorators, contexts and observers are handed over empty; only the bean
         // collection carries entries.
