@@ -17,6 +17,6 @@ public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_B
 
     @Override
     public Object get() {
-        return ((java.util.function.Supplier) io.quarkus.arc.runtime.ArcRecorder.supplierMap.get("6ef9dd9271a740aaa271e8a1efa2231088d015f4")).get();
+        return io.quarkus.arc.runtime.ArcRecorder.supplierMap.get("6ef9dd9271a740aaa271e8a1efa2231088d015f4").get();
     }
 }

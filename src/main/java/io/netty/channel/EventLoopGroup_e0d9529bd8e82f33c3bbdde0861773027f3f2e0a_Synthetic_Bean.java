@@ -17,6 +17,6 @@ public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_B
 
     @Override
     public Object get() {
-        return ((java.util.function.Supplier) io.quarkus.arc.runtime.ArcRecorder.supplierMap.get("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a")).get();
+        return io.quarkus.arc.runtime.ArcRecorder.supplierMap.get("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a").get();
     }
 }

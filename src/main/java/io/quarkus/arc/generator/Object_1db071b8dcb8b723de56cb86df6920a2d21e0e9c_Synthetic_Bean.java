@@ -17,6 +17,6 @@ public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean impl
 
     @Override
     public Object get() {
-        return ((java.util.function.Supplier) io.quarkus.arc.runtime.ArcRecorder.supplierMap.get("1db071b8dcb8b723de56cb86df6920a2d21e0e9c")).get();
+        return io.quarkus.arc.runtime.ArcRecorder.supplierMap.get("1db071b8dcb8b723de56cb86df6920a2d21e0e9c").get();
     }
 }

@@ -7,11 +7,11 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements io.quarku
         startupContext.setCurrentBuildStepName("ConfigBuildStep.validateConfigValues");
         org.eclipse.microprofile.config.Config config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         java.util.List problems = new java.util.ArrayList();
-        for (Object entry : ((java.util.Map) startupContext.getValue("config-classes")).entrySet()) {
+        for (java.util.Map.Entry<String, Class> entry : ((java.util.Map<String, Class>) startupContext.getValue("config-classes")).entrySet()) {
             try {
-                config.getOptionalValue((String) ((java.util.Map.Entry) entry).getKey(), (Class) ((java.util.Map.Entry) entry).getValue());
+                config.getOptionalValue(entry.getKey(), entry.getValue());
             } catch (RuntimeException e) {
-                problems.add(((java.util.Map.Entry) entry).getKey() + ": " + e.getMessage());
+                problems.add(entry.getKey() + ": " + e.getMessage());
             }
         }
         if (!problems.isEmpty()) {

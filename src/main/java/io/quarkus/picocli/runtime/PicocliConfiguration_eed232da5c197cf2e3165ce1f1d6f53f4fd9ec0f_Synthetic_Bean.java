@@ -17,6 +17,6 @@ public class PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synth
 
     @Override
     public Object get() {
-        return ((java.util.function.Supplier) io.quarkus.arc.runtime.ArcRecorder.supplierMap.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f")).get();
+        return io.quarkus.arc.runtime.ArcRecorder.supplierMap.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f").get();
     }
 }
